@@ -33,4 +33,17 @@ class StartupTask implements Runnable {
       Logger.d(this.this$0.mainPath, "onCreate appid=" + this.this$0.appId);
       AppActivity.access$7300(this.this$0, new StartupTask.Callback(this));
    }
+
+   static class Callback implements Runnable {
+      final StartupTask this$1;
+
+      Callback(StartupTask this$1) {
+         this.this$1 = this$1;
+      }
+
+      @Override
+      public void run() {
+         Logger.d(this.this$1.this$0.mainPath, "onCreate end");
+      }
+   }
 }

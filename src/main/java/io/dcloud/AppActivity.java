@@ -1,0 +1,26 @@
+package io.dcloud;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class AppActivity extends Activity {
+   Context context = this;
+   String appId;
+   String mainPath;
+
+   @Override
+   protected void onCreate(Bundle state) {
+      super.onCreate(state);
+      new StartupTask(this, state).run();
+   }
+
+   static void access$6700(AppActivity activity, Intent intent) {
+      activity.appId = intent.getStringExtra("appid");
+   }
+
+   static void access$7300(AppActivity activity, Runnable callback) {
+      activity.runOnUiThread(callback);
+   }
+}
