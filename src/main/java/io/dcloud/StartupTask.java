@@ -11,39 +11,39 @@ import io.dcloud.feature.internal.splash.SplashController;
  * Runs the startup steps for one AppActivity, in the order written.
  */
 class StartupTask implements Runnable {
-   final AppActivity this$0;
-   final Bundle val$state;
+   final AppActivity activity;
+   final Bundle state;
 
-   StartupTask(AppActivity this$0, Bundle state) {
-      this.this$0 = this$0;
-      this.val$state = state;
+   StartupTask(AppActivity activity, Bundle state) {
+      this.activity = activity;
+      this.state = state;
    }
 
    @Override
    public void run() {
-      DeviceInfo.initPath(this.this$0.context);
-      ImageLoaderUtil.initImageLoader(this.this$0.context);
-      ImageLoaderUtil.initImageLoaderL(this.this$0.context);
-      StatsReporter.report(this.this$0, null, "ba_pull", null);
-      AppActivity.access$6700(this.this$0, this.this$0.getIntent());
+      DeviceInfo.initPath(this.activity.context);
+      ImageLoaderUtil.initImageLoader(this.activity.context);
+      ImageLoaderUtil.initImageLoaderL(this.activity.context);
+      StatsReporter.report(this.activity, null, "ba_pull", null);
+      AppActivity.access$6700(this.activity, this.activity.getIntent());
       // Must be set before the log call below, which uses it as the tag; an appId of "abc" gives
       // "Main_Path_abc".
-      this.this$0.mainPath = "Main_Path_" + this.this$0.appId;
+      this.activity.mainPath = "Main_Path_" + this.activity.appId;
       SplashController.show("Main_App");
-      Logger.d(this.this$0.mainPath, "onCreate appid=" + this.this$0.appId);
-      AppActivity.access$7300(this.this$0, new StartupTask.Callback(this));
+      Logger.d(this.activity.mainPath, "onCreate appid=" + this.activity.appId);
+      AppActivity.access$7300(this.activity, new Callback(this));
    }
 
    static class Callback implements Runnable {
-      final StartupTask this$1;
+      final StartupTask task;
 
-      Callback(StartupTask this$1) {
-         this.this$1 = this$1;
+      Callback(StartupTask task) {
+         this.task = task;
       }
 
       @Override
       public void run() {
-         Logger.d(this.this$1.this$0.mainPath, "onCreate end");
+         Logger.d(this.task.activity.mainPath, "onCreate end");
       }
    }
 }
