@@ -16,11 +16,7 @@ public class AppActivity extends Activity {
       new StartupTask(this, state).run();
    }
 
-   static void access$6700(AppActivity activity, Intent intent) {
-      activity.appId = intent.getStringExtra("appid");
-   }
-
-   static void access$7300(AppActivity activity, Runnable callback) {
-      activity.runOnUiThread(callback);
+   void readAppId(Intent intent) {
+      this.appId = intent.getStringExtra("appid");
    }
 }

@@ -25,13 +25,13 @@ class StartupTask implements Runnable {
       ImageLoaderUtil.initImageLoader(this.activity.context);
       ImageLoaderUtil.initImageLoaderL(this.activity.context);
       StatsReporter.report(this.activity, null, "ba_pull", null);
-      AppActivity.access$6700(this.activity, this.activity.getIntent());
+      this.activity.readAppId(this.activity.getIntent());
       // Must be set before the log call below, which uses it as the tag; an appId of "abc" gives
       // "Main_Path_abc".
       this.activity.mainPath = "Main_Path_" + this.activity.appId;
       SplashController.show("Main_App");
       Logger.d(this.activity.mainPath, "onCreate appid=" + this.activity.appId);
-      AppActivity.access$7300(this.activity, new Callback(this));
+      this.activity.runOnUiThread(new Callback(this));
    }
 
    static class Callback implements Runnable {
